@@ -1,0 +1,52 @@
+package cfe216.aplicytg;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Se encarga de definir el comportamiento de la reproduccion del vídeo en curso.
+ */
+class PlaybackListener extends t_video_exoplayer.q {
+    t_video_exoplayer player;
+
+    // Constructor que se encarga de recibir el contexto
+    // de aplicacion para poder usar elementos que no
+    // se tienen en esta clase.
+    PlaybackListener(t_video_exoplayer p_player) {
+        // q is an inner class of t_video_exoplayer, so this qualified super call binds it to the
+        // given instance.
+        p_player.super();
+        player = p_player;
+    }
+
+    /**
+     * This block can run on more than one state change.
+     */
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 = STATE_READY
+        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && state == 3)) {
+            // Esconder progressbar
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            // Ajustar tamaño y mostrar layout de botones
+            if (player.P) {
+                // If sizing throws, the error is only logged and the buttons still appear at their
+                // previous size.
+                try {
+                    ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    // The buttons layout takes the video surface's current pixel size.
+                    params.width = player.I.getVideoSurfaceView().getWidth();
+                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(player.R, null).execute();
+            }
+        }
+    }
+}
