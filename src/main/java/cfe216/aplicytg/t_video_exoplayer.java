@@ -1,0 +1,56 @@
+package cfe216.aplicytg;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.*;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    ExoPlayer H;
+    PlayerView I;
+    Activity R = this;
+    CountDownTimer t;
+    int s;
+    boolean C = true;
+    boolean P = true;
+
+    abstract class q implements Player.Listener {}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        I = new PlayerView(this);
+        setContentView(I);
+        View.inflate(this, cfe216.aplicytg.R.layout.t_video_exoplayer, I);
+        s = getIntent().getIntExtra("s", 0);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new PlaybackListener(this));
+        H.setMediaItem(MediaItem.fromUri(config.secc[s]));
+        H.prepare();
+        H.play();
+    }
+
+    public void siguiente(View v) {
+        s = (s + 1) % config.secc.length;
+        t = new CountDownTimer(5000, 5000) {
+            public void onTick(long l) {}
+
+            public void onFinish() {
+                C = false;
+                abrir_secc(s);
+            }
+        }.start();
+        AdColony.requestInterstitial(config.ZONA, new InterstitialListener(this));
+    }
+
+    void abrir_secc(int n) {
+        H.release();
+        finish();
+        startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", n));
+    }
+}

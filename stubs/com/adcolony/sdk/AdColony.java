@@ -1,0 +1,14 @@
+// AdColony SDK stand-in.
+package com.adcolony.sdk;
+
+public class AdColony {
+    static AdColonyInterstitialListener l;
+
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
+        l = listener;
+        if (zone.isEmpty())
+            l.onRequestNotFilled(new AdColonyZone());
+        else
+            l.onRequestFilled(new AdColonyInterstitial());
+    }
+}
