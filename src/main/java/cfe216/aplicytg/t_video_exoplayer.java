@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ExoPlayer H;
     PlayerView I;
-    Activity R = this;
     CountDownTimer t;
     int s;
     boolean C = true;
@@ -25,7 +24,7 @@ public class t_video_exoplayer extends Activity {
         super.onCreate(savedInstanceState);
         I = new PlayerView(this);
         setContentView(I);
-        View.inflate(this, cfe216.aplicytg.R.layout.t_video_exoplayer, I);
+        View.inflate(this, R.layout.t_video_exoplayer, I);
         s = getIntent().getIntExtra("s", 0);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
