@@ -2,7 +2,6 @@ package cfe216.aplicytg;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 /**
  * Se encarga de definir el comportamiento de la reproduccion del vídeo en curso.
@@ -39,7 +38,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     // The buttons layout takes the video surface's current pixel size.
                     params.width = player.I.getVideoSurfaceView().getWidth();
                     params.height = player.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
