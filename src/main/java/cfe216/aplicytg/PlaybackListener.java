@@ -2,6 +2,7 @@ package cfe216.aplicytg;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 /**
  * Se encarga de definir el comportamiento de la reproduccion del vídeo en curso.
@@ -24,8 +25,7 @@ class PlaybackListener extends t_video_exoplayer.q {
      */
     @Override
     public void onPlaybackStateChanged(int state) {
-        // 3 = STATE_READY
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && state == 3)) {
+        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             // Esconder progressbar
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
