@@ -6,9 +6,6 @@ public class AdColony {
 
     public static void requestInterstitial(String zone, AdColonyInterstitialListener listener) {
         l = listener;
-        if (zone.isEmpty())
-            l.onRequestNotFilled(new AdColonyZone());
-        else
-            l.onRequestFilled(new AdColonyInterstitial());
+        l.onRequestFilled(new AdColonyInterstitial());
     }
 }
