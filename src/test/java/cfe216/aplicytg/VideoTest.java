@@ -3,7 +3,6 @@ package cfe216.aplicytg;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +14,8 @@ public class VideoTest {
     @Test(timeout = 60000)
     public void playsThenOpensNextSection() throws Exception {
         t_video_exoplayer a = Robolectric.setupActivity(t_video_exoplayer.class);
-        View b = a.findViewById(R.id.ll_btns);
-        while (b.getVisibility() != View.VISIBLE) {
+        var b = a.findViewById(R.id.ll_btns);
+        while (!b.isShown()) {
             shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
