@@ -1,4 +1,4 @@
-// AdColony SDK stand-in.
+// AdColony stand-in.
 package com.adcolony.sdk;
 
 public abstract class AdColonyInterstitialListener {
