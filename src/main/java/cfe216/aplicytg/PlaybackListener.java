@@ -7,14 +7,14 @@ import com.google.android.exoplayer2.Player;
 /**
  * Se encarga de definir el comportamiento de la reproduccion del vídeo en curso.
  */
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
     t_video_exoplayer player;
 
     // Constructor que se encarga de recibir el contexto
     // de aplicacion para poder usar elementos que no
     // se tienen en esta clase.
     PlaybackListener(t_video_exoplayer p_player) {
-        // q is an inner class of t_video_exoplayer, so this qualified super call binds it to the
+        // Listener is an inner class of t_video_exoplayer, so this qualified super call binds it to the
         // given instance.
         p_player.super();
         player = p_player;

@@ -17,7 +17,7 @@ public class t_video_exoplayer extends Activity {
     boolean C = true;
     boolean P = true;
 
-    abstract class q implements Player.Listener {}
+    abstract class Listener implements Player.Listener {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
