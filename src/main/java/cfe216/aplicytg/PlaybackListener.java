@@ -44,7 +44,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(player, null).execute();
+                new config.KeepScreenOn(player, null).execute();
             }
         }
     }

@@ -8,10 +8,10 @@ class config {
     static String[] secc = {"asset:///s0.mp4", "asset:///s1.mp4"};
     static String ZONA = "vz0";
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class KeepScreenOn extends AsyncTask<Void, Void, Void> {
         Activity a;
 
-        j0(Activity a, Object o) {
+        KeepScreenOn(Activity a, Object o) {
             this.a = a;
         }
 
