@@ -25,7 +25,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
      */
     @Override
     public void onPlaybackStateChanged(int state) {
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+        if (player.exo.isPlaying() || (player.exo.getPlayWhenReady() && state == Player.STATE_READY)) {
             // Esconder progressbar
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.*;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H;
+    ExoPlayer exo;
     PlayerView I;
     CountDownTimer t;
     int s;
@@ -26,12 +26,12 @@ public class t_video_exoplayer extends Activity {
         setContentView(I);
         View.inflate(this, R.layout.t_video_exoplayer, I);
         s = getIntent().getIntExtra("s", 0);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(config.secc[s]));
-        H.prepare();
-        H.play();
+        exo = new ExoPlayer.Builder(this).build();
+        I.setPlayer(exo);
+        exo.addListener(new PlaybackListener(this));
+        exo.setMediaItem(MediaItem.fromUri(config.secc[s]));
+        exo.prepare();
+        exo.play();
     }
 
     public void siguiente(View v) {
@@ -48,7 +48,7 @@ public class t_video_exoplayer extends Activity {
     }
 
     void abrir_secc(int n) {
-        H.release();
+        exo.release();
         finish();
         startActivity(new Intent(this, t_video_exoplayer.class).putExtra("s", n));
     }
