@@ -36,8 +36,8 @@ class PlaybackListener extends t_video_exoplayer.Listener {
                 try {
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
                     // The buttons layout takes the video surface's current pixel size.
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.view.getVideoSurfaceView().getWidth();
+                    params.height = player.view.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

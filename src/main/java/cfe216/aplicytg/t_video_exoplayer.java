@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     ExoPlayer exo;
-    PlayerView I;
+    PlayerView view;
     CountDownTimer t;
     int s;
     boolean C = true;
@@ -22,12 +22,12 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        I = new PlayerView(this);
-        setContentView(I);
-        View.inflate(this, R.layout.t_video_exoplayer, I);
+        view = new PlayerView(this);
+        setContentView(view);
+        View.inflate(this, R.layout.t_video_exoplayer, view);
         s = getIntent().getIntExtra("s", 0);
         exo = new ExoPlayer.Builder(this).build();
-        I.setPlayer(exo);
+        view.setPlayer(exo);
         exo.addListener(new PlaybackListener(this));
         exo.setMediaItem(MediaItem.fromUri(config.secc[s]));
         exo.prepare();

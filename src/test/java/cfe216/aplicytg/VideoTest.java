@@ -19,7 +19,7 @@ public class VideoTest {
             shadowOf(a.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
-        assertEquals(a.I.getVideoSurfaceView().getWidth(), b.getLayoutParams().width);
+        assertEquals(a.view.getVideoSurfaceView().getWidth(), b.getLayoutParams().width);
         a.siguiente(null);
         assertEquals(1, shadowOf(a).getNextStartedActivity().getIntExtra("s", -1));
     }
