@@ -32,8 +32,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
     public void onRequestFilled(AdColonyInterstitial ad) {
         // Si el llenado del solicitante es realizado
         // Se muestra el anuncio.
-        player.t.cancel();
-        // t is cancelled before show() and no section opens here, so after a shown ad the section
+        player.timer.cancel();
+        // timer is cancelled before show() and no section opens here, so after a shown ad the section
         // can only open from onClosed.
         ad.show();
     }
@@ -44,7 +44,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
         // entonces se CANCELA el respectivo contador (
         // y con ello la ejecucion realizada ) y se abre
         // la seccion indicada.
-        player.t.cancel();
+        player.timer.cancel();
         // With no ad, the section opens at once.
         player.abrir_secc(player.s);
     }

@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ExoPlayer exo;
     PlayerView view;
-    CountDownTimer t;
+    CountDownTimer timer;
     int s;
     boolean C = true;
     boolean P = true;
@@ -36,7 +36,7 @@ public class t_video_exoplayer extends Activity {
 
     public void siguiente(View v) {
         s = (s + 1) % config.secc.length;
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
 
             public void onFinish() {
