@@ -25,7 +25,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
         // Si la bandera respectiva esta activa se abre la
         // seccion indicada.
         if(player.C)
-            player.abrir_secc(player.s);
+            player.abrir_secc(player.section);
     }
 
     @Override
@@ -46,7 +46,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
         // la seccion indicada.
         player.timer.cancel();
         // With no ad, the section opens at once.
-        player.abrir_secc(player.s);
+        player.abrir_secc(player.section);
     }
 
     // Sin uso

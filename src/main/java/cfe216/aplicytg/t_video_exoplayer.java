@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer exo;
     PlayerView view;
     CountDownTimer timer;
-    int s;
+    int section;
     boolean C = true;
     boolean P = true;
 
@@ -25,23 +25,23 @@ public class t_video_exoplayer extends Activity {
         view = new PlayerView(this);
         setContentView(view);
         View.inflate(this, R.layout.t_video_exoplayer, view);
-        s = getIntent().getIntExtra("s", 0);
+        section = getIntent().getIntExtra("s", 0);
         exo = new ExoPlayer.Builder(this).build();
         view.setPlayer(exo);
         exo.addListener(new PlaybackListener(this));
-        exo.setMediaItem(MediaItem.fromUri(config.secc[s]));
+        exo.setMediaItem(MediaItem.fromUri(config.secc[section]));
         exo.prepare();
         exo.play();
     }
 
     public void siguiente(View v) {
-        s = (s + 1) % config.secc.length;
+        section = (section + 1) % config.secc.length;
         timer = new CountDownTimer(5000, 5000) {
             public void onTick(long l) {}
 
             public void onFinish() {
                 C = false;
-                abrir_secc(s);
+                abrir_secc(section);
             }
         }.start();
         AdColony.requestInterstitial(config.ZONA, new InterstitialListener(this));
