@@ -15,7 +15,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * C is checked only here; when no ad fills, the section opens regardless of C.
+     * openOnClose is checked only here; when no ad fills, the section opens regardless of openOnClose.
      */
     @Override
     public void onClosed(AdColonyInterstitial ad) {
@@ -24,7 +24,7 @@ class InterstitialListener extends AdColonyInterstitialListener {
         //
         // Si la bandera respectiva esta activa se abre la
         // seccion indicada.
-        if(player.C)
+        if(player.openOnClose)
             player.abrir_secc(player.section);
     }
 

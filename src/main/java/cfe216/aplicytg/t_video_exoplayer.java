@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView view;
     CountDownTimer timer;
     int section;
-    boolean C = true;
+    boolean openOnClose = true;
     boolean P = true;
 
     abstract class Listener implements Player.Listener {}
@@ -40,7 +40,7 @@ public class t_video_exoplayer extends Activity {
             public void onTick(long l) {}
 
             public void onFinish() {
-                C = false;
+                openOnClose = false;
                 abrir_secc(section);
             }
         }.start();
