@@ -30,7 +30,7 @@ class PlaybackListener extends t_video_exoplayer.Listener {
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
             // Ajustar tamaño y mostrar layout de botones
-            if (player.P) {
+            if (player.showButtons) {
                 // If sizing throws, the error is only logged and the buttons still appear at their
                 // previous size.
                 try {

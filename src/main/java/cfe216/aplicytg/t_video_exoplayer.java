@@ -15,7 +15,7 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer timer;
     int section;
     boolean openOnClose = true;
-    boolean P = true;
+    boolean showButtons = true;
 
     abstract class Listener implements Player.Listener {}
 
